@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+import net.minecraftforge.common.IPlantable;
+
+public class FlowerBlock extends Block implements IPlantable {
+	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) { super(properties); }
+}
